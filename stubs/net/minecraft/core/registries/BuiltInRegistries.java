@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class BuiltInRegistries {
-	public static final Object FLUID = "fluid";
+public interface BuiltInRegistries {
+	Object FLUID = "fluid";
 }

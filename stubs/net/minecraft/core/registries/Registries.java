@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries {
-	public static final Object CREATIVE_MODE_TAB = "creative_mode_tab", MENU = "menu";
+public interface Registries {
+	Object CREATIVE_MODE_TAB = "creative_mode_tab", MENU = "menu";
 }

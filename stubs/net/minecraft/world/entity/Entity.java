@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 public class Entity {
-	final net.minecraft.world.level.Level level;
-	final net.minecraft.nbt.CompoundTag persistentData = new net.minecraft.nbt.CompoundTag();
-	public Entity(net.minecraft.world.level.Level level) { this.level = level; }
-	public net.minecraft.world.level.Level level() { return level; }
-	public net.minecraft.nbt.CompoundTag getPersistentData() { return persistentData; }
+	final Level level;
+	final CompoundTag persistentData = new CompoundTag();
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public CompoundTag getPersistentData() { return persistentData; }
 }

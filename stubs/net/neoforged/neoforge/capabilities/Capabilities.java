@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-public class Capabilities {
-	public static class FluidHandler {
-		public static final Object ITEM = "fluid_handler_item";
+public interface Capabilities {
+	interface FluidHandler {
+		Object ITEM = "fluid_handler_item";
 	}
 }

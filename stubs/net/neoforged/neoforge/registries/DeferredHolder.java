@@ -1,13 +1,17 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> {
+	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	DeferredRegister<R> owner;
-	net.minecraft.resources.ResourceLocation id;
+	ResourceLocation id;
 	java.util.function.Supplier<? extends T> supplier;
 	T value;
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 	public T get() {
-		if (!owner.registered) throw new IllegalStateException(id + " is not registered on a bus");
-		return value == null ? value = supplier.get() : value;
+		if (!owner.registered) throw new IllegalStateException(id + " is off the bus");
+		if (value == null) IDS.put(value = supplier.get(), id);
+		return value;
 	}
 }

@@ -13,16 +13,22 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> supplier) { holder.owner = this; holder.id = new ResourceLocation(namespace, name); holder.supplier = supplier; entries.add(holder); return holder; }
-	public Collection<DeferredHolder<T, ?>> getEntries() { return entries; }
+	DeferredHolder<T, ?> holder() { return new DeferredHolder<>(); }
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		H holder = (H) holder();
+		holder.owner = this;
+		holder.id = new ResourceLocation(namespace, name);
+		holder.supplier = supplier;
+		entries.add(holder);
+		return holder;
+	}
 	public void register(net.neoforged.bus.api.IEventBus bus) { registered = true; bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::get)); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+		DeferredHolder<Block, ?> holder() { return new DeferredBlock<>(); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+		DeferredHolder<Item, ?> holder() { return new DeferredItem<>(); }
 	}
 }

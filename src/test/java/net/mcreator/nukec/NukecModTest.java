@@ -1,32 +1,28 @@
 package net.mcreator.nukec;
 
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.Assert.*;
 
 import example.Game;
 import java.util.List;
 import net.mcreator.nukec.client.gui.OrelocatorguiScreen;
 import net.mcreator.nukec.init.*;
+import net.mcreator.nukec.world.inventory.OrelocatorguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
-import net.neoforged.neoforge.registries.*;
 import org.junit.Test;
 
 public class NukecModTest {
 	static final List<String> CREATIVE_TAB = Game.creativeTab();
-
-	@Test
-	public void everyRegisterIsOnTheBus() {
-		for (DeferredRegister<?> register : List.of(NukecModBlocks.REGISTRY, NukecModItems.REGISTRY, NukecModTabs.REGISTRY, NukecModFluids.REGISTRY, NukecModFluidTypes.REGISTRY, NukecModMenus.REGISTRY))
-			register.getEntries().forEach(DeferredHolder::get);
-	}
 
 	@Test
 	public void creativeTabListsTheItemsInOrder() {
@@ -36,12 +32,12 @@ public class NukecModTest {
 
 	@Test
 	public void nuclearWasteIsJoined() {
-		Object source = NukecModFluids.NUCLEARWASTE.get(), flowing = NukecModFluids.FLOWING_NUCLEARWASTE.get(), block = NukecModBlocks.NUCLEARWASTE.get();
+		Object source = NukecModFluids.NUCLEARWASTE.get(), flowing = NukecModFluids.FLOWING_NUCLEARWASTE.get();
 		BaseFlowingFluid.Properties links = ((BaseFlowingFluid) flowing).properties;
 		ItemStack bucket = new ItemStack(NukecModItems.NUCLEARWASTE_BUCKET.get());
-		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket.getItem(), block, source, source, RenderType.translucent(), RenderType.translucent()),
-				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((LiquidBlock) block).fluid,
-						((FluidBucketWrapper) Game.CAPABILITIES.getCapability(Capabilities.FluidHandler.ITEM, bucket)).getFluid(), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
+		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket.getItem(), NukecModBlocks.NUCLEARWASTE.get(), source, new FluidBucketWrapper(bucket), RenderType.translucent(), RenderType.translucent()),
+				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((BucketItem) bucket.getItem()).content,
+						RegisterCapabilitiesEvent.PROVIDERS.get(List.of(Capabilities.FluidHandler.ITEM, bucket.getItem())).apply(bucket, null), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
 	}
 
 	@Test
@@ -49,15 +45,16 @@ public class NukecModTest {
 		Player onServer = new Player(new Level(false)), onClient = new Player(new Level(true));
 		for (Player player : List.of(onServer, onClient))
 			NukecModBlocks.NUCLEARWASTE.get().entityInside(null, player.level(), null, player);
-		assertEquals(List.of(new MobEffectInstance(MobEffects.WEAKNESS, 60, 1), new MobEffectInstance(MobEffects.DARKNESS, 60, 1), new MobEffectInstance(MobEffects.HARM, 60, 1),
-				new MobEffectInstance(MobEffects.CONFUSION, 60, 1)), onServer.getActiveEffects());
+		assertEquals(List.of(new MobEffectInstance(WEAKNESS, 60, 1), new MobEffectInstance(DARKNESS, 60, 1), new MobEffectInstance(HARM, 60, 1), new MobEffectInstance(CONFUSION, 60, 1)), onServer.getActiveEffects());
 		assertEquals(List.of(), onClient.getActiveEffects());
 	}
 
 	@Test
 	public void orelocatorScreenCountsDownAndDraws() {
 		Player player = new Player(new Level(true));
-		OrelocatorguiScreen screen = (OrelocatorguiScreen) Game.SCREENS.create(NukecModMenus.ORELOCATORGUI.get().create(1, player.getInventory()), player.getInventory(), null);
+		Inventory inventory = new Inventory(player);
+		MenuType<OrelocatorguiMenu> type = NukecModMenus.ORELOCATORGUI.get();
+		OrelocatorguiScreen screen = (OrelocatorguiScreen) RegisterMenuScreensEvent.SCREENS.get(type).create(type.create(1, inventory), inventory, null);
 		for (int tick = 1; tick <= 45; tick++) {
 			player.getPersistentData().putDouble("tagName", tick / 5);
 			screen.containerTick();

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as the game would, and prints its creative tab.
+// Stand-in for the game: loads the mod and prints its creative tab.
 package example;
 import java.util.*;
 import net.mcreator.nukec.NukecMod;
@@ -11,10 +11,8 @@ public class Game {
 	static {
 		IEventBus bus = BusBuilder.builder().build();
 		new NukecMod(bus);
-		for (Class<?> subscriber : List.of(NukecModItems.class, NukecModFluids.FluidsClientSideHandler.class, NukecModScreens.class))
-			bus.register(subscriber);
-		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterMenuScreensEvent()))
-			bus.post(event);
+		List.of(NukecModItems.class, NukecModFluids.FluidsClientSideHandler.class, NukecModScreens.class).forEach(bus::register);
+		List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterMenuScreensEvent()).forEach(bus::post);
 	}
 	public static List<String> creativeTab() {
 		List<String> lines = new ArrayList<>(List.of(NukecModTabs.NUKEC.get().getDisplayName().key()));

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 public class BaseFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
-	public final Properties properties;
-	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	protected BaseFlowingFluid(Properties properties) {}
 	public static class Properties {
 		public final Supplier<?> fluidType, source, flowing;
 		public Supplier<?> bucket, block;

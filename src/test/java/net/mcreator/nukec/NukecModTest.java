@@ -6,18 +6,16 @@ import static org.junit.Assert.*;
 import example.Game;
 import java.util.List;
 import net.mcreator.nukec.client.gui.OrelocatorguiScreen;
+import net.mcreator.nukec.fluid.NuclearwasteFluid;
 import net.mcreator.nukec.init.*;
-import net.mcreator.nukec.world.inventory.OrelocatorguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import org.junit.Test;
 
@@ -33,8 +31,8 @@ public class NukecModTest {
 	@Test
 	public void nuclearWasteIsJoined() {
 		Object source = NukecModFluids.NUCLEARWASTE.get(), flowing = NukecModFluids.FLOWING_NUCLEARWASTE.get();
-		BaseFlowingFluid.Properties links = ((BaseFlowingFluid) flowing).properties;
-		ItemStack bucket = new ItemStack(NukecModItems.NUCLEARWASTE_BUCKET.get());
+		var links = NuclearwasteFluid.PROPERTIES;
+		var bucket = new ItemStack(NukecModItems.NUCLEARWASTE_BUCKET.get());
 		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket.getItem(), NukecModBlocks.NUCLEARWASTE.get(), source, new FluidBucketWrapper(bucket), RenderType.translucent(), RenderType.translucent()),
 				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((BucketItem) bucket.getItem()).content,
 						RegisterCapabilitiesEvent.PROVIDERS.get(List.of(Capabilities.FluidHandler.ITEM, bucket.getItem())).apply(bucket, null), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
@@ -51,14 +49,14 @@ public class NukecModTest {
 
 	@Test
 	public void orelocatorScreenCountsDownAndDraws() {
-		Player player = new Player(new Level(true));
-		Inventory inventory = new Inventory(player);
-		MenuType<OrelocatorguiMenu> type = NukecModMenus.ORELOCATORGUI.get();
-		OrelocatorguiScreen screen = (OrelocatorguiScreen) RegisterMenuScreensEvent.SCREENS.get(type).create(type.create(1, inventory), inventory, null);
+		var player = new Player(new Level(true));
+		var inventory = new Inventory(player);
+		var type = NukecModMenus.ORELOCATORGUI.get();
+		var screen = (OrelocatorguiScreen) RegisterMenuScreensEvent.SCREENS.get(type).create(type.create(1, inventory), inventory, null);
 		for (int tick = 1; tick <= 45; tick++) {
 			player.getPersistentData().putDouble("tagName", tick / 5);
 			screen.containerTick();
-			GuiGraphics graphics = new GuiGraphics();
+			var graphics = new GuiGraphics();
 			screen.renderBg(graphics, 0, 0, 0);
 			double frame = player.getPersistentData().getDouble("frame");
 			assertEquals(40 - (tick - 1) % 40, frame, 0);

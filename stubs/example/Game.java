@@ -3,21 +3,21 @@ package example;
 import java.util.*;
 import net.mcreator.nukec.NukecMod;
 import net.mcreator.nukec.init.*;
-import net.neoforged.bus.api.*;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.*;
 public class Game {
 	static {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new NukecMod(bus);
 		List.of(NukecModItems.class, NukecModFluids.FluidsClientSideHandler.class, NukecModScreens.class).forEach(bus::register);
-		List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterMenuScreensEvent()).forEach(bus::post);
+		List.of(new DeferredRegister.RegisterEvent(), new RegisterCapabilitiesEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterMenuScreensEvent()).forEach(bus::post);
 	}
 	public static List<String> creativeTab() {
-		List<String> lines = new ArrayList<>(List.of(NukecModTabs.NUKEC.get().getDisplayName().key()));
-		for (Object item : NukecModTabs.NUKEC.get().getDisplayItems())
-			lines.add(DeferredHolder.IDS.get(item).toString());
+		var tab = NukecModTabs.NUKEC.get();
+		var lines = new ArrayList<>(List.of(tab.getDisplayName().key()));
+		tab.getDisplayItems().forEach(item -> lines.add(DeferredHolder.IDS.get(item).toString()));
 		return lines;
 	}
 	public static void main(String[] args) {

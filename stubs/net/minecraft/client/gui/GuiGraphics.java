@@ -1,7 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
-import net.minecraft.resources.ResourceLocation;
-public class GuiGraphics {
-	public final java.util.List<String> drawn = new java.util.ArrayList<>();
-	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { drawn.add(atlasLocation.toString()); }
+public class GuiGraphics extends java.util.ArrayList<String> {
+	public void blit(net.minecraft.resources.ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) { add(atlasLocation.toString()); }
 }

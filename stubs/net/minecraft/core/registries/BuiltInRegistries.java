@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.registries;
 public interface BuiltInRegistries {
 	Object FLUID = "fluid";

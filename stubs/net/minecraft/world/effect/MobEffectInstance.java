@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {}

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.effect;
 public enum MobEffects { WEAKNESS, DARKNESS, HARM, CONFUSION }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	net.neoforged.api.distmarker.Dist[] value() default {};

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -23,6 +23,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) { registered = true; bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::get)); }
+	public static class RegisterEvent extends net.neoforged.bus.api.Event {}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(namespace); }
 		DeferredHolder<Block, ?> holder() { return new DeferredBlock<>(); }

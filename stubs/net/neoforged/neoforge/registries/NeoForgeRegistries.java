@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 public interface NeoForgeRegistries {
 	Object FLUID_TYPES = "fluid_type";

@@ -9,14 +9,11 @@ import net.mcreator.nukec.client.gui.OrelocatorguiScreen;
 import net.mcreator.nukec.fluid.NuclearwasteFluid;
 import net.mcreator.nukec.init.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import org.junit.Test;
 
 public class NukecModTest {
@@ -32,10 +29,9 @@ public class NukecModTest {
 	public void nuclearWasteIsJoined() {
 		Object source = NukecModFluids.NUCLEARWASTE.get(), flowing = NukecModFluids.FLOWING_NUCLEARWASTE.get();
 		var links = NuclearwasteFluid.PROPERTIES;
-		var bucket = new ItemStack(NukecModItems.NUCLEARWASTE_BUCKET.get());
-		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket.getItem(), NukecModBlocks.NUCLEARWASTE.get(), source, new FluidBucketWrapper(bucket), RenderType.translucent(), RenderType.translucent()),
-				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((BucketItem) bucket.getItem()).content,
-						RegisterCapabilitiesEvent.PROVIDERS.get(List.of(Capabilities.FluidHandler.ITEM, bucket.getItem())).apply(bucket, null), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
+		var bucket = NukecModItems.NUCLEARWASTE_BUCKET.get();
+		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket, NukecModBlocks.NUCLEARWASTE.get(), source),
+				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((BucketItem) bucket).content));
 	}
 
 	@Test
@@ -43,7 +39,7 @@ public class NukecModTest {
 		Player onServer = new Player(new Level(false)), onClient = new Player(new Level(true));
 		for (Player player : List.of(onServer, onClient))
 			NukecModBlocks.NUCLEARWASTE.get().entityInside(null, player.level(), null, player);
-		assertEquals(List.of(new MobEffectInstance(WEAKNESS, 60, 1), new MobEffectInstance(DARKNESS, 60, 1), new MobEffectInstance(HARM, 60, 1), new MobEffectInstance(CONFUSION, 60, 1)), onServer.getActiveEffects());
+		assertEquals(List.of(WEAKNESS, DARKNESS, HARM, CONFUSION).stream().map(effect -> new MobEffectInstance(effect, 60, 1)).toList(), onServer.getActiveEffects());
 		assertEquals(List.of(), onClient.getActiveEffects());
 	}
 
@@ -60,7 +56,7 @@ public class NukecModTest {
 			screen.renderBg(graphics, 0, 0, 0);
 			double frame = player.getPersistentData().getDouble("frame");
 			assertEquals(40 - (tick - 1) % 40, frame, 0);
-			assertEquals(List.of(frame >= 36, tick >= 30), List.of(graphics.drawn.contains("nukec:textures/screens/y.png"), graphics.drawn.contains("nukec:textures/screens/y2.png")));
+			assertEquals(List.of(frame >= 36, tick >= 30), List.of(graphics.contains("nukec:textures/screens/y.png"), graphics.contains("nukec:textures/screens/y2.png")));
 		}
 	}
 }

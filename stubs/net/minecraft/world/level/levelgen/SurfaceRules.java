@@ -1,5 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
-public class SurfaceRules {
-	public interface RuleSource {}
+public interface SurfaceRules {
+	interface RuleSource {}
 }

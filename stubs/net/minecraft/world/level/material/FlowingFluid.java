@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;

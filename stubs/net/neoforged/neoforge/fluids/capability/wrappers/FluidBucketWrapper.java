@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.fluids.capability.wrappers;
 public record FluidBucketWrapper(net.minecraft.world.item.ItemStack container) {}

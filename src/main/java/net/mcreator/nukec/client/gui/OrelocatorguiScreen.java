@@ -27,8 +27,8 @@ public class OrelocatorguiScreen extends AbstractContainerScreen<OrelocatorguiMe
 	@Override
 	public void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		if (YProcedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("nukec:textures/screens/y.png"), 0, 0, 0, 0, 176, 166, 176, 166);
+			guiGraphics.blit(ResourceLocation.parse("nukec:textures/screens/y.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (Y2Procedure.execute(entity))
-			guiGraphics.blit(ResourceLocation.parse("nukec:textures/screens/y2.png"), 0, 0, 0, 0, 176, 166, 176, 166);
+			guiGraphics.blit(ResourceLocation.parse("nukec:textures/screens/y2.png"), this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and prints its creative tab.
+// Stand-in for the game: loads the mod, prints its creative tab.
 package example;
 import java.util.*;
 import net.mcreator.nukec.NukecMod;

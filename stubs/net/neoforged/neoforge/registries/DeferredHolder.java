@@ -10,7 +10,7 @@ public class DeferredHolder<R, T extends R> {
 	T value;
 	public ResourceLocation getId() { return id; }
 	public T get() {
-		if (!owner.registered) throw new IllegalStateException(id + " is off the bus");
+		if (!owner.registered) throw new IllegalStateException(id.toString());
 		if (value == null) IDS.put(value = supplier.get(), id);
 		return value;
 	}

@@ -4,6 +4,7 @@ import java.util.*;
 import net.mcreator.nukec.NukecMod;
 import net.mcreator.nukec.init.*;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.*;
@@ -11,13 +12,14 @@ public class Game {
 	static {
 		var bus = BusBuilder.builder().build();
 		new NukecMod(bus);
-		List.of(NukecModItems.class, NukecModFluids.FluidsClientSideHandler.class, NukecModScreens.class).forEach(bus::register);
+		for (var subscriber : List.of(NukecModItems.class, NukecModFluids.FluidsClientSideHandler.class, NukecModScreens.class))
+			if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(subscriber);
 		List.of(new DeferredRegister.RegisterEvent(), new RegisterCapabilitiesEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new RegisterMenuScreensEvent()).forEach(bus::post);
 	}
 	public static List<String> creativeTab() {
 		var tab = NukecModTabs.NUKEC.get();
 		var lines = new ArrayList<>(List.of(tab.getDisplayName().key()));
-		tab.getDisplayItems().forEach(item -> lines.add(DeferredHolder.IDS.get(item).toString()));
+		for (var item : tab.getDisplayItems()) lines.add(DeferredHolder.IDS.get(item).toString());
 		return lines;
 	}
 	public static void main(String[] args) {

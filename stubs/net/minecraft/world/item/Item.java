@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 public class Item {
+	public Object capability;
 	public Item(Properties properties) {}
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public static class Properties {

@@ -27,17 +27,18 @@ public class NukecModTest {
 
 	@Test
 	public void nuclearWasteIsJoined() {
-		Object source = NukecModFluids.NUCLEARWASTE.get(), flowing = NukecModFluids.FLOWING_NUCLEARWASTE.get();
+		var source = NukecModFluids.NUCLEARWASTE.get();
 		var links = NuclearwasteFluid.PROPERTIES;
 		var bucket = NukecModItems.NUCLEARWASTE_BUCKET.get();
-		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, flowing, bucket, NukecModBlocks.NUCLEARWASTE.get(), source),
+		assertEquals(List.of(NukecModFluidTypes.NUCLEARWASTE_TYPE.get(), source, NukecModFluids.FLOWING_NUCLEARWASTE.get(), bucket, NukecModBlocks.NUCLEARWASTE.get(), source),
 				List.of(links.fluidType.get(), links.source.get(), links.flowing.get(), links.bucket.get(), links.block.get(), ((BucketItem) bucket).content));
+		assertNotNull(bucket.capability);
 	}
 
 	@Test
 	public void nuclearWasteHarmsOnTheServerOnly() {
 		Player onServer = new Player(new Level(false)), onClient = new Player(new Level(true));
-		for (Player player : List.of(onServer, onClient))
+		for (var player : List.of(onServer, onClient))
 			NukecModBlocks.NUCLEARWASTE.get().entityInside(null, player.level(), null, player);
 		assertEquals(List.of(WEAKNESS, DARKNESS, HARM, CONFUSION).stream().map(effect -> new MobEffectInstance(effect, 60, 1)).toList(), onServer.getActiveEffects());
 		assertEquals(List.of(), onClient.getActiveEffects());
@@ -49,14 +50,12 @@ public class NukecModTest {
 		var inventory = new Inventory(player);
 		var type = NukecModMenus.ORELOCATORGUI.get();
 		var screen = (OrelocatorguiScreen) RegisterMenuScreensEvent.SCREENS.get(type).create(type.create(1, inventory), inventory, null);
-		for (int tick = 1; tick <= 45; tick++) {
+		for (int tick = 0; tick < 45; tick++) {
 			player.getPersistentData().putDouble("tagName", tick / 5);
 			screen.containerTick();
 			var graphics = new GuiGraphics();
 			screen.renderBg(graphics, 0, 0, 0);
-			double frame = player.getPersistentData().getDouble("frame");
-			assertEquals(40 - (tick - 1) % 40, frame, 0);
-			assertEquals(List.of(frame >= 36, tick >= 30), List.of(graphics.contains("nukec:textures/screens/y.png"), graphics.contains("nukec:textures/screens/y2.png")));
+			assertEquals(List.of(40.0 - tick % 40, tick % 40 < 5, tick >= 30), List.of(player.getPersistentData().getDouble("frame"), graphics.contains("nukec:textures/screens/y.png"), graphics.contains("nukec:textures/screens/y2.png")));
 		}
 	}
 }

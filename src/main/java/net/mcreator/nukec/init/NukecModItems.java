@@ -15,10 +15,9 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus argument this class subscribes to the default event bus, which carries the
- * capability registration event.
+ * This class subscribes to the mod event bus, which carries the capability registration event.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NukecModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("nukec");
 	public static final DeferredItem<Item> NUKE = block(NukecModBlocks.NUKE);

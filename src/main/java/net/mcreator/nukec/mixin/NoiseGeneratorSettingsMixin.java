@@ -22,10 +22,10 @@ public class NoiseGeneratorSettingsMixin implements NukecModBiomes.NukecModNoise
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
 		// The original rule is always computed first, so the adapted rule wraps it rather than
 		// replacing it.
-		SurfaceRules.RuleSource original$returnvalue = original.call();
+		SurfaceRules.RuleSource originalRule = original.call();
 		if (nukec_dimensionTypeReference != null)
-			return (SurfaceRules.RuleSource) NukecModBiomes.adaptSurfaceRule(original$returnvalue, nukec_dimensionTypeReference);
-		return original$returnvalue;
+			return NukecModBiomes.adaptSurfaceRule(originalRule, nukec_dimensionTypeReference);
+		return originalRule;
 	}
 
 	@Override
